@@ -1,5 +1,6 @@
 package net.mcreator.wisemysticalmodofwisdom.init;
 
+import net.mcreator.wisemysticalmodofwisdom.block.renderer.WiseMysticalSaplingofWisdomTileRenderer;
 import net.mcreator.wisemysticalmodofwisdom.client.renderer.WiseMysticalTreeOfWisdomRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -16,5 +17,6 @@ public class WiseMysticalModOfWisdomModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// get() resolves here because entity types are registered before this event is posted.
 		event.registerEntityRenderer(WiseMysticalModOfWisdomModEntities.WISE_MYSTICAL_TREE_OF_WISDOM.get(), WiseMysticalTreeOfWisdomRenderer::new);
+		event.registerBlockEntityRenderer(WiseMysticalModOfWisdomModBlockEntities.WISE_MYSTICAL_SAPLINGOF_WISDOM.get(), context -> new WiseMysticalSaplingofWisdomTileRenderer());
 	}
 }

@@ -1,0 +1,10 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+	final ForgeRegistry<?> registry;
+
+	public RegisterEvent(ForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+}

@@ -2,7 +2,6 @@ package net.mcreator.wisemysticalmodofwisdom.init;
 
 import net.mcreator.wisemysticalmodofwisdom.block.renderer.WiseMysticalSaplingofWisdomTileRenderer;
 import net.mcreator.wisemysticalmodofwisdom.client.renderer.WiseMysticalTreeOfWisdomRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -9,7 +9,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("wise_mystical_mod_of_wisdom")
+@Mod(WiseMysticalModOfWisdomMod.MODID)
 public class WiseMysticalModOfWisdomMod {
 	public static final String MODID = "wise_mystical_mod_of_wisdom";
 

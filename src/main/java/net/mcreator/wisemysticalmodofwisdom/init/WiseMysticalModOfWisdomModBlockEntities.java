@@ -1,5 +1,6 @@
 package net.mcreator.wisemysticalmodofwisdom.init;
 
+import net.mcreator.wisemysticalmodofwisdom.WiseMysticalModOfWisdomMod;
 import net.mcreator.wisemysticalmodofwisdom.block.entity.WiseMysticalSaplingofWisdomTileEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class WiseMysticalModOfWisdomModBlockEntities {
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "wise_mystical_mod_of_wisdom");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, WiseMysticalModOfWisdomMod.MODID);
 	/**
 	 * Shares the sapling block's path and is valid for that block only. The block is fetched
 	 * inside the supplier, after blocks are registered.

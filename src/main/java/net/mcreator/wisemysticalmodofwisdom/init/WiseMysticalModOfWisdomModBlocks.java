@@ -1,5 +1,6 @@
 package net.mcreator.wisemysticalmodofwisdom.init;
 
+import net.mcreator.wisemysticalmodofwisdom.WiseMysticalModOfWisdomMod;
 import net.mcreator.wisemysticalmodofwisdom.block.WiseMysticalSaplingofWisdomBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class WiseMysticalModOfWisdomModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "wise_mystical_mod_of_wisdom");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, WiseMysticalModOfWisdomMod.MODID);
 	/**
 	 * The items class reuses this registry path as the block item's name, so renaming it renames
 	 * the item too. The block is created only when the registry fires.

@@ -1,5 +1,6 @@
 package net.mcreator.wisemysticalmodofwisdom.init;
 
+import net.mcreator.wisemysticalmodofwisdom.WiseMysticalModOfWisdomMod;
 import net.mcreator.wisemysticalmodofwisdom.entity.WiseMysticalTreeOfWisdomEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -17,7 +18,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WiseMysticalModOfWisdomModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "wise_mystical_mod_of_wisdom");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, WiseMysticalModOfWisdomMod.MODID);
 
 	/**
 	 * Tracking range 128 and update interval 3 control how the entity is synced to clients. The

@@ -1,5 +1,6 @@
 package net.mcreator.wisemysticalmodofwisdom.init;
 
+import net.mcreator.wisemysticalmodofwisdom.WiseMysticalModOfWisdomMod;
 import net.mcreator.wisemysticalmodofwisdom.block.display.WiseMysticalSaplingofWisdomDisplayItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class WiseMysticalModOfWisdomModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "wise_mystical_mod_of_wisdom");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, WiseMysticalModOfWisdomMod.MODID);
 	/**
 	 * The two ints are the egg's two colours. Passing the RegistryObject rather than its value
 	 * lets the egg resolve the type after registration.
